@@ -122,7 +122,7 @@ context.savedImagePath = cacheRoot.getAbsolutePath() + "/My Name Facts/" + scree
 
             // Asks the media scanner to index this one file so gallery apps can list it.
             context.sendBroadcast(new Intent(Intent.ACTION_MEDIA_SCANNER_SCAN_FILE,
-                    Uri.fromFile(new File(stringFileUri))));
+                    Uri.parse(stringFileUri)));
         } catch (Exception e) {
             // Any failure here is only logged. The caller is not told, and savedImagePath keeps
             // the new path.
