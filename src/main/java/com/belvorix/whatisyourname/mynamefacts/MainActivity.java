@@ -154,7 +154,8 @@ public class MainActivity extends AppCompatActivity {
 
     /**
      * Writes a bitmap resource as image.png in the external cache, overwriting any earlier copy.
-     * It then offers it with a store link in a chooser. Any write failure is rethrown unchecked.
+     * It then offers it with a store link in a chooser. A write failure is only logged, and then
+     * nothing is shared.
      */
     public static void shareImage(MainActivity mainActivity) {
         String shareBody;
@@ -162,14 +163,13 @@ public class MainActivity extends AppCompatActivity {
 
         File pictureFile = new File(mainActivity.getExternalCacheDir() + "/image.png");
 
-        try {
-            FileOutputStream outputStream = new FileOutputStream(pictureFile);
+        try (FileOutputStream outputStream = new FileOutputStream(pictureFile)) {
             // The quality argument is ignored for PNG, which is lossless.
             icon.compress(Bitmap.CompressFormat.PNG, 100, outputStream);
             outputStream.flush();
-            outputStream.close();
         } catch (Exception e) {
-            throw new RuntimeException(e);
+            e.printStackTrace();
+            return;
         }
 
         Intent share = new Intent(Intent.ACTION_SEND);

@@ -17,6 +17,7 @@ import android.widget.RelativeLayout;
 import android.widget.TextView;
 
 import androidx.appcompat.app.AppCompatActivity;
+import androidx.core.content.FileProvider;
 
 import com.u.securekeys.SecureEnvironment;
 import com.belvorix.whatisyourname.mynamefacts.splashExit.adclass.MyApplication;
@@ -55,8 +56,8 @@ public class MeaningActivity extends AppCompatActivity {
     public FrameLayout adContainer;
 
     /**
-     * Absolute path of the last JPEG that saveScreenshot named. It is set even when writing that
-     * file failed.
+     * Absolute path of the last JPEG that saveScreenshot named, or null when writing that file
+     * failed.
      */
     public String savedImagePath;
 
@@ -107,11 +108,10 @@ public class MeaningActivity extends AppCompatActivity {
         File screenshotFile = new File(myDir, screenshotName);
         screenshotFile.renameTo(screenshotFile);
         String stringFileUri = "file://" + cacheRoot.getAbsolutePath() + "/My Name Facts/" + screenshotName;
-// Assigned before the write is tried, so the path is set even if the write below fails.
+// Assigned before the write is tried, and cleared again below if the write fails.
 context.savedImagePath = cacheRoot.getAbsolutePath() + "/My Name Facts/" + screenshotName;
-        try {
-            // FileOutputStream truncates an existing file of the same name before writing.
-            FileOutputStream f_pos = new FileOutputStream(screenshotFile);
+        // FileOutputStream truncates an existing file of the same name before writing.
+        try (FileOutputStream f_pos = new FileOutputStream(screenshotFile)) {
             // Quality 100 is the highest JPEG setting. JPEG keeps no alpha channel, so
             // transparency in the layout is not preserved in the file.
             screenshotBitmap.compress(Bitmap.CompressFormat.JPEG, 100, f_pos);
@@ -124,9 +124,9 @@ context.savedImagePath = cacheRoot.getAbsolutePath() + "/My Name Facts/" + scree
             context.sendBroadcast(new Intent(Intent.ACTION_MEDIA_SCANNER_SCAN_FILE,
                     Uri.parse(stringFileUri)));
         } catch (Exception e) {
-            // Any failure here is only logged. The caller is not told, and savedImagePath keeps
-            // the new path.
+            // Any failure here is only logged. savedImagePath is cleared, so nothing is shared.
             e.printStackTrace();
+            context.savedImagePath = null;
         }
     }
 
@@ -194,7 +194,7 @@ context.savedImagePath = cacheRoot.getAbsolutePath() + "/My Name Facts/" + scree
                 intent.setType("image/*");
 
                 // ✅ Image ka Uri banao
-                savedImageUri = Uri.fromFile(new File(savedImagePath));
+                savedImageUri = FileProvider.getUriForFile(this, "com.belvorix.whatisyourname.mynamefacts.provider", new File(savedImagePath));
                 intent.putExtra(Intent.EXTRA_STREAM, savedImageUri);
 
                 // ✅ Play Store link

@@ -9,6 +9,8 @@ import static org.robolectric.Shadows.shadowOf;
 import android.content.Intent;
 import android.net.Uri;
 
+import androidx.core.content.FileProvider;
+
 import com.belvorix.whatisyourname.mynamefacts.splashExit.PolicyActivity;
 import com.belvorix.whatisyourname.mynamefacts.splashExit.Splash_Activity;
 
@@ -19,14 +21,28 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.shadows.ShadowToast;
 
+import java.lang.reflect.Field;
+import java.util.Map;
+
 import model.AdConfig;
 
 @RunWith(RobolectricTestRunner.class)
 public class MainActivityTest {
     private MainActivity main;
 
+    /**
+     * FileProvider keeps the roots it reads first in a static cache, and each Robolectric test
+     * has its own storage folders.
+     */
+    static void forgetFileProviderRoots() throws Exception {
+        Field cache = FileProvider.class.getDeclaredField("sCache");
+        cache.setAccessible(true);
+        ((Map<?, ?>) cache.get(null)).clear();
+    }
+
     @Before
-    public void openMainScreen() {
+    public void openMainScreen() throws Exception {
+        forgetFileProviderRoots();
         Splash_Activity.adConfig = new AdConfig();
         main = Robolectric.buildActivity(MainActivity.class).setup().get();
     }

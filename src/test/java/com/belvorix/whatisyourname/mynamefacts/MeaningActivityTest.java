@@ -1,6 +1,7 @@
 package com.belvorix.whatisyourname.mynamefacts;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -64,7 +65,8 @@ public class MeaningActivityTest {
     }
 
     @Test
-    public void shareSavesAJpegAndSharesItWithTheStoreLink() {
+    public void shareSavesAJpegAndSharesItWithTheStoreLink() throws Exception {
+        MainActivityTest.forgetFileProviderRoots();
         MeaningActivity meaning = open(1);
         meaning.shareButton.performClick();
 
@@ -79,7 +81,20 @@ public class MeaningActivityTest {
 
         Intent chooser = shadowOf(meaning).getNextStartedActivity();
         Intent share = chooser.getParcelableExtra(Intent.EXTRA_INTENT);
-        assertEquals(Uri.fromFile(saved), share.getParcelableExtra(Intent.EXTRA_STREAM));
+        Uri image = share.getParcelableExtra(Intent.EXTRA_STREAM);
+        assertEquals("content", image.getScheme());
+        assertEquals("com.belvorix.whatisyourname.mynamefacts.provider", image.getAuthority());
         assertTrue(share.getStringExtra(Intent.EXTRA_TEXT).endsWith("?id=" + meaning.getPackageName()));
+    }
+
+    @Test
+    public void whenTheJpegCannotBeWrittenNothingIsShared() throws Exception {
+        MeaningActivity meaning = open(1);
+        assertTrue(new File(Environment.getExternalStorageDirectory(), "My Name Facts").createNewFile());
+        meaning.shareButton.performClick();
+
+        assertNull(meaning.savedImagePath);
+        assertNull(shadowOf(meaning).getNextStartedActivity());
+        assertTrue(shadowOf(RuntimeEnvironment.getApplication()).getBroadcastIntents().isEmpty());
     }
 }
