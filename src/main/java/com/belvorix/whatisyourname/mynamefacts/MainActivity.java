@@ -79,9 +79,9 @@ public class MainActivity extends AppCompatActivity {
             // The status bar colour set next has no effect while the translucent flag is on, so
             // the flag is cleared first.
             setWindowFlag(this, WindowManager.LayoutParams.FLAG_TRANSLUCENT_STATUS, false);
-            getWindow().setStatusBarColor(getResources().getColor(2131099697));
+            getWindow().setStatusBarColor(getResources().getColor(R.color.color_top));
         }
-        setContentView(2131558451);
+        setContentView(R.layout.activity_main);
 
         progressDialog = new ProgressDialog(this);
         progressDialog.setMessage("Ads Loading Please Wait....");
@@ -159,7 +159,7 @@ public class MainActivity extends AppCompatActivity {
      */
     public static void shareImage(MainActivity mainActivity) {
         String shareBody;
-        Bitmap icon = BitmapFactory.decodeResource(mainActivity.getResources(), 2131623936);
+        Bitmap icon = BitmapFactory.decodeResource(mainActivity.getResources(), R.mipmap.ic_launcher);
 
         File pictureFile = new File(mainActivity.getExternalCacheDir() + "/image.png");
 

@@ -29,7 +29,7 @@ public class PolicyActivity extends Activity {
         // This must come before setContentView, because the window feature cannot be requested
         // after content is set.
         requestWindowFeature(Window.FEATURE_NO_TITLE);
-        setContentView(2131558429);
+        setContentView(R.layout.activity_policy);
 
         back = findViewById(R.id.backButton);
 

@@ -22,6 +22,7 @@ import android.view.WindowManager;
 
 import androidx.appcompat.app.AppCompatActivity;
 
+import com.belvorix.whatisyourname.mynamefacts.R;
 import com.google.firebase.analytics.FirebaseAnalytics;
 
 import ha.i_2;
@@ -55,7 +56,7 @@ public class Splash_Activity extends AppCompatActivity {
         requestWindowFeature(Window.FEATURE_NO_TITLE);
         getWindow().setFlags(WindowManager.LayoutParams.FLAG_FULLSCREEN, WindowManager.LayoutParams.FLAG_FULLSCREEN);
 
-        setContentView(2131558430);
+        setContentView(R.layout.activity_splash);
 
         adConfig = loadAdConfig();
 
@@ -128,8 +129,7 @@ public class Splash_Activity extends AppCompatActivity {
      */
     public AdConfig loadAdConfig() {
         AdConfig conf = new AdConfig();
-        // Mode 0 is MODE_PRIVATE.
-        SharedPreferences pref = getSharedPreferences("admodel", 0);
+        SharedPreferences pref = getSharedPreferences("admodel", Context.MODE_PRIVATE);
         conf.adMobAppId = pref.getString("adMobAppID", "");
         conf.adMobInter = pref.getString("adMobInter", "");
         conf.adMobBanner = pref.getString("adMobBanner", "");
@@ -147,7 +147,7 @@ public class Splash_Activity extends AppCompatActivity {
 
     @SuppressLint("ApplySharedPref")
     public void saveAdConfig(AdConfig conf) {
-        SharedPreferences pref = getSharedPreferences("admodel", 0);
+        SharedPreferences pref = getSharedPreferences("admodel", Context.MODE_PRIVATE);
         SharedPreferences.Editor editor = pref.edit();
         editor.putString("adMobAppID", conf.adMobAppId);
         editor.putString("adMobInter", conf.adMobInter);
