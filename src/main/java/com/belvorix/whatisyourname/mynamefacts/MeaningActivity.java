@@ -95,7 +95,6 @@ public class MeaningActivity extends AppCompatActivity {
         relativeLayout.draw(canvas);
         context.capturedBitmap = bitmap;
 
-        Bitmap screenshotBitmap = context.capturedBitmap;
         File cacheRoot = Environment.getExternalStorageDirectory();
         File myDir = new File(cacheRoot.getAbsolutePath() + "/My Name Facts");
         // The result is not checked. When the folder already exists, mkdirs returns false and the
@@ -106,7 +105,6 @@ public class MeaningActivity extends AppCompatActivity {
         String timeStamp = new SimpleDateFormat("yyyyMMdd_HHmmss").format(new Date());
         String screenshotName = timeStamp + ".jpeg";
         File screenshotFile = new File(myDir, screenshotName);
-        screenshotFile.renameTo(screenshotFile);
         String stringFileUri = "file://" + cacheRoot.getAbsolutePath() + "/My Name Facts/" + screenshotName;
 // Assigned before the write is tried, and cleared again below if the write fails.
 context.savedImagePath = cacheRoot.getAbsolutePath() + "/My Name Facts/" + screenshotName;
@@ -114,7 +112,7 @@ context.savedImagePath = cacheRoot.getAbsolutePath() + "/My Name Facts/" + scree
         try (FileOutputStream f_pos = new FileOutputStream(screenshotFile)) {
             // Quality 100 is the highest JPEG setting. JPEG keeps no alpha channel, so
             // transparency in the layout is not preserved in the file.
-            screenshotBitmap.compress(Bitmap.CompressFormat.JPEG, 100, f_pos);
+            bitmap.compress(Bitmap.CompressFormat.JPEG, 100, f_pos);
             // Flushed and closed before the scan request is sent, so the scanner sees the finished
             // file.
             f_pos.flush();
@@ -152,11 +150,10 @@ context.savedImagePath = cacheRoot.getAbsolutePath() + "/My Name Facts/" + scree
 
 // Lollipop+ → new API (Android 5.0+)
         if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.LOLLIPOP) {
-            Window window = getWindow();
             // setStatusBarColor has no effect while FLAG_TRANSLUCENT_STATUS is set, so the flag is
             // cleared before the colour is applied.
             setWindowFlag(this, WindowManager.LayoutParams.FLAG_TRANSLUCENT_STATUS, false);
-            window.setStatusBarColor(getResources().getColor(R.color.color_top));
+            getWindow().setStatusBarColor(getResources().getColor(R.color.color_top));
         }
         // Must come before every findViewById below, which would otherwise return null.
         setContentView(R.layout.activity_meaning);

@@ -72,7 +72,7 @@ public class Splash_Activity extends AppCompatActivity {
 
         database = new d_2(client.c, o_2.a);
 
-        FirebaseAnalytics analytics = FirebaseAnalytics.getInstance(this);
+        FirebaseAnalytics.getInstance(this);
 
         l_2 reference = database.a("user");
 
@@ -89,11 +89,9 @@ public class Splash_Activity extends AppCompatActivity {
         // There is no active network when getActiveNetworkInfo returns null.
         boolean isConnected = ni != null && ni.isConnected();
 
-        Boolean isNet = !isConnected;
-
         // The delayed starter runs after 2000 ms only when the device is offline. Nothing in this
         // method schedules it when online.
-        if (isNet) {
+        if (!isConnected) {
             new Handler().postDelayed(
                     new SplashDelayedStarter(this),
                     2000
