@@ -28,7 +28,7 @@ public class StartClickListener implements View.OnClickListener {
         }
         activity.pendingIntent = new Intent(activity, MeaningActivity.class)
                 .putExtra("username", name)
-                .putExtra("check", activity.counter);
+                .putExtra("check", activity.checkMode);
         if (Splash_Activity.adConfig.isFbEnable == 1) {
             // FbInterstitialListener starts pendingIntent once the ad is over
             activity.progressDialog.show();

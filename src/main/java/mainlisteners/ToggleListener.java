@@ -6,7 +6,7 @@ import com.belvorix.whatisyourname.mynamefacts.MainActivity;
 
 /**
  * The "general" check box: picks set 1 for the meaning screen and clears the other box.
- * NotifyToggleListener does the same for the "boy" box and set 2.
+ * BoyToggleListener does the same for the "boy" box and set 2.
  */
 public class ToggleListener implements CompoundButton.OnCheckedChangeListener {
     private final MainActivity activity;
@@ -24,10 +24,10 @@ public class ToggleListener implements CompoundButton.OnCheckedChangeListener {
     @Override
     public void onCheckedChanged(CompoundButton buttonView, boolean isChecked) {
         if (isChecked) {
-            (set == 1 ? activity.notifyCheck : activity.toggleCheck).setChecked(false);
-            activity.counter = set;
-        } else if (activity.counter == set) {
-            activity.counter = 0;
+            (set == 1 ? activity.boyCheck : activity.generalCheck).setChecked(false);
+            activity.checkMode = set;
+        } else if (activity.checkMode == set) {
+            activity.checkMode = 0;
         }
     }
 }

@@ -1,7 +1,7 @@
 package com.belvorix.whatisyourname.mynamefacts;
 
 import mainlisteners.ToggleListener;
-import mainlisteners.NotifyToggleListener;
+import mainlisteners.BoyToggleListener;
 import mainlisteners.StartClickListener;
 import mainlisteners.ShareClickListener;
 import mainlisteners.PolicyClickListener;
@@ -42,9 +42,9 @@ import java.io.FileOutputStream;
 public class MainActivity extends AppCompatActivity {
 
     public ProgressDialog progressDialog;
-    public int counter = 0;
+    public int checkMode = 0;
     public Button startButton, shareButton, rateButton, policyButton;
-    public CheckBox toggleCheck, notifyCheck;
+    public CheckBox generalCheck, boyCheck;
     public EditText nameInput;
     public Intent pendingIntent;
     public InterstitialAd interstitialAd;
@@ -138,14 +138,14 @@ public class MainActivity extends AppCompatActivity {
 
         startButton = findViewById(R.id.btnStart);
         shareButton = findViewById(R.id.btnShare);
-        toggleCheck = findViewById(R.id.toggle_reference);
-        notifyCheck = findViewById(R.id.notifyToggle);
+        generalCheck = findViewById(R.id.toggle_reference);
+        boyCheck = findViewById(R.id.notifyToggle);
         nameInput = findViewById(R.id.black_red);
         policyButton = findViewById(R.id.tv_policy);
         rateButton = findViewById(R.id.tv_rate);
 
-        toggleCheck.setOnCheckedChangeListener(new ToggleListener(this));
-        notifyCheck.setOnCheckedChangeListener(new NotifyToggleListener(this));
+        generalCheck.setOnCheckedChangeListener(new ToggleListener(this));
+        boyCheck.setOnCheckedChangeListener(new BoyToggleListener(this));
         startButton.setOnClickListener(new StartClickListener(this));
         shareButton.setOnClickListener(new ShareClickListener(this));
         policyButton.setOnClickListener(new PolicyClickListener(this));

@@ -95,8 +95,8 @@ public class MeaningActivity extends AppCompatActivity {
         relativeLayout.draw(canvas);
         context.capturedBitmap = bitmap;
 
-        File cacheRoot = Environment.getExternalStorageDirectory();
-        File myDir = new File(cacheRoot.getAbsolutePath() + "/My Name Facts");
+        File storageRoot = Environment.getExternalStorageDirectory();
+        File myDir = new File(storageRoot.getAbsolutePath() + "/My Name Facts");
         // The result is not checked. When the folder already exists, mkdirs returns false and the
         // save carries on.
         myDir.mkdirs();
@@ -105,18 +105,18 @@ public class MeaningActivity extends AppCompatActivity {
         String timeStamp = new SimpleDateFormat("yyyyMMdd_HHmmss").format(new Date());
         String screenshotName = timeStamp + ".jpeg";
         File screenshotFile = new File(myDir, screenshotName);
-        String stringFileUri = "file://" + cacheRoot.getAbsolutePath() + "/My Name Facts/" + screenshotName;
+        String stringFileUri = "file://" + storageRoot.getAbsolutePath() + "/My Name Facts/" + screenshotName;
 // Assigned before the write is tried, and cleared again below if the write fails.
-context.savedImagePath = cacheRoot.getAbsolutePath() + "/My Name Facts/" + screenshotName;
+context.savedImagePath = storageRoot.getAbsolutePath() + "/My Name Facts/" + screenshotName;
         // FileOutputStream truncates an existing file of the same name before writing.
-        try (FileOutputStream f_pos = new FileOutputStream(screenshotFile)) {
+        try (FileOutputStream outputStream = new FileOutputStream(screenshotFile)) {
             // Quality 100 is the highest JPEG setting. JPEG keeps no alpha channel, so
             // transparency in the layout is not preserved in the file.
-            bitmap.compress(Bitmap.CompressFormat.JPEG, 100, f_pos);
+            bitmap.compress(Bitmap.CompressFormat.JPEG, 100, outputStream);
             // Flushed and closed before the scan request is sent, so the scanner sees the finished
             // file.
-            f_pos.flush();
-            f_pos.close();
+            outputStream.flush();
+            outputStream.close();
 
             // Asks the media scanner to index this one file so gallery apps can list it.
             context.sendBroadcast(new Intent(Intent.ACTION_MEDIA_SCANNER_SCAN_FILE,

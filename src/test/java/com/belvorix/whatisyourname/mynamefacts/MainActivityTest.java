@@ -55,17 +55,17 @@ public class MainActivityTest {
 
     @Test
     public void startOpensTheMeaningScreenForTheNameAndTheChosenSet() {
-        main.toggleCheck.performClick();
+        main.generalCheck.performClick();
         Intent general = start("Ann");
         assertEquals(MeaningActivity.class.getName(), general.getComponent().getClassName());
         assertEquals("Ann", general.getStringExtra("username"));
         assertEquals(1, general.getIntExtra("check", 0));
 
-        main.notifyCheck.performClick();
-        assertFalse(main.toggleCheck.isChecked());
+        main.boyCheck.performClick();
+        assertFalse(main.generalCheck.isChecked());
         assertEquals(2, start("Bob").getIntExtra("check", 0));
 
-        main.notifyCheck.performClick();
+        main.boyCheck.performClick();
         assertEquals(0, start("Bob").getIntExtra("check", -1));
     }
 
